@@ -23,7 +23,7 @@ public interface AreaDocument
         XmlBeans.typeSystemForClassLoader(
             AreaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-        ).resolveHandle("area89bfdoctype")
+        ).resolveHandle("area3426doctype")
     ;
     
     /**
@@ -223,7 +223,7 @@ public interface AreaDocument
             XmlBeans.typeSystemForClassLoader(
                 Area.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-            ).resolveHandle("areafd68elemtype")
+            ).resolveHandle("area359delemtype")
         ;
         
         /**
@@ -405,7 +405,7 @@ public interface AreaDocument
                 XmlBeans.typeSystemForClassLoader(
                     ContentRef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-                ).resolveHandle("contentref55ddelemtype")
+                ).resolveHandle("contentrefebc8elemtype")
             ;
             
             /**

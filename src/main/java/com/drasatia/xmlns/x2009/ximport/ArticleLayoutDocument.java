@@ -22,7 +22,7 @@ public interface ArticleLayoutDocument
         XmlBeans.typeSystemForClassLoader(
             ArticleLayoutDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-        ).resolveHandle("articlelayoutc22bdoctype")
+        ).resolveHandle("articlelayout093adoctype")
     ;
     
     /**

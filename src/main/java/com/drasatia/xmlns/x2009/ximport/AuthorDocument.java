@@ -26,7 +26,7 @@ public interface AuthorDocument extends org.apache.xmlbeans.XmlObject {
       : ClassRefs.classAuthorDocument
       ).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-    ).resolveHandle("author51c1doctype");
+    ).resolveHandle("author6c64doctype");
 
   
   /**
@@ -224,7 +224,7 @@ public interface AuthorDocument extends org.apache.xmlbeans.XmlObject {
         : ClassRefs.classAuthorDocumentAuthor
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-      ).resolveHandle("author7da8elemtype");
+      ).resolveHandle("authorbd5delemtype");
 
     
     /**

@@ -17,7 +17,7 @@ public interface ContentDocument extends org.apache.xmlbeans.XmlObject {
               ContentDocumentClasses.contentDocumentClass = ContentDocumentClasses.loadClass("com.drasatia.xmlns.x2009.ximport.ContentDocument") :
               ContentDocumentClasses.contentDocumentClass)
               .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("content4ca5doctype");
+          "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("contentce00doctype");
 
   /**
    * Gets the "content" element
@@ -52,7 +52,7 @@ public interface ContentDocument extends org.apache.xmlbeans.XmlObject {
                 ContentDocumentClasses.contentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-            "content4920elemtype");
+            "content60e5elemtype");
 
     /**
      * Gets array of all "sectionRef" elements
@@ -802,7 +802,7 @@ public interface ContentDocument extends org.apache.xmlbeans.XmlObject {
                   ContentDocumentClasses.stateClass = ContentDocumentClasses.loadClass("com.drasatia.xmlns.x2009.ximport.ContentDocument$Content$State") :
                   ContentDocumentClasses.stateClass)
                   .getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("statef947attrtype");
+              "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("stateb59eattrtype");
 
       /**
        * These constants are looked up through Enum.forString, so they are the same instances held
@@ -966,7 +966,7 @@ public interface ContentDocument extends org.apache.xmlbeans.XmlObject {
                   ContentDocumentClasses.relationClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-              "relation5988elemtype");
+              "relation5d7delemtype");
 
       /**
        * Gets array of all "field" elements

@@ -28,7 +28,7 @@ public interface ContentTypeDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ContentTypeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("contenttypeafdedoctype");
+                    "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("contenttyped1e7doctype");
 
     /**
      * Gets the "contentType" element
@@ -57,7 +57,7 @@ public interface ContentTypeDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("contenttyped388elemtype");
+                        "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("contenttype237delemtype");
 
         /**
          * Gets the "type" attribute
@@ -128,7 +128,7 @@ public interface ContentTypeDocument extends XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("typec3eeattrtype");
+                            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("type3fd7attrtype");
 
             /**
              * Returns the typed enumeration value behind the attribute's text. Callers can compare

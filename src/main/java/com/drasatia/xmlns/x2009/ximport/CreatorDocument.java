@@ -26,7 +26,7 @@ public interface CreatorDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CreatorDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("creator64d2doctype");
+                    "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("creatorbb73doctype");
 
     /**
      * Gets the "creator" element
@@ -55,7 +55,7 @@ public interface CreatorDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Creator.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("creatore53aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("creator480belemtype");
 
         /**
          * Gets the "idRef" element

@@ -29,7 +29,7 @@ public interface DeleteDocument extends XmlObject {
      * interface. The type system name and the handle must match the compiled schema resources on
      * that loader's classpath, so neither string can be edited by hand.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("delete01a1doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("deleteb884doctype");
 
     /**
      * The delete element itself. It carries three optional boolean settings, and each one has a
@@ -41,7 +41,7 @@ public interface DeleteDocument extends XmlObject {
          * Resolved from the same type system as the document type. The two must stay in step when
          * the schema is recompiled.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteDocument.Delete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("delete59a8elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteDocument.Delete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("delete615delemtype");
 
         /**
          * Returns a primitive, so an absent setting cannot be told apart from false here. Use

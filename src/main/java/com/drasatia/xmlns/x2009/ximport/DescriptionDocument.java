@@ -16,7 +16,7 @@ public interface DescriptionDocument extends XmlObject
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DescriptionDocument.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D" )
-                                                        .resolveHandle( "description5e82doctype" );
+                                                        .resolveHandle( "descriptionf7c3doctype" );
 
     /**
      * Returns the element's text as a Java string.

@@ -15,7 +15,7 @@ public interface DirectoryDocument extends XmlObject
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DirectoryDocument.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D" )
-                                                        .resolveHandle( "directory70f1doctype" );
+                                                        .resolveHandle( "directory3334doctype" );
 
     /**
      * Returns the element's text as a Java string.

@@ -21,7 +21,7 @@ public interface DrasatiaDocument extends org.apache.xmlbeans.XmlObject {
         ? (com.drasatia.xmlns.x2009.ximport.DrasatiaDocumentClasses.documentClass = com.drasatia.xmlns.x2009.ximport.DrasatiaDocumentClasses.classForName(
                 "com.drasatia.xmlns.x2009.ximport.DrasatiaDocument"))
         : com.drasatia.xmlns.x2009.ximport.DrasatiaDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("drasatia4a06doctype");
+            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("drasatiaa664doctype");
 
     /**
      * Gets the "drasatia" element.
@@ -63,7 +63,7 @@ public interface DrasatiaDocument extends org.apache.xmlbeans.XmlObject {
             ? (com.drasatia.xmlns.x2009.ximport.DrasatiaDocumentClasses.drasatiaClass = com.drasatia.xmlns.x2009.ximport.DrasatiaDocumentClasses.classForName(
                     "com.drasatia.xmlns.x2009.ximport.DrasatiaDocument$Drasatia"))
             : com.drasatia.xmlns.x2009.ximport.DrasatiaDocumentClasses.drasatiaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("escenicbea2elemtype");
+                "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("drasatiae6ddelemtype");
 
         /**
          * Gets a List of "global-acl" elements.
@@ -765,7 +765,7 @@ public interface DrasatiaDocument extends org.apache.xmlbeans.XmlObject {
                         "com.drasatia.xmlns.x2009.ximport.DrasatiaDocument$Drasatia$Version"))
                 : com.drasatia.xmlns.x2009.ximport.DrasatiaDocumentClasses.versionClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-                       .resolveHandle("version2962attrtype");
+                       .resolveHandle("version841dattrtype");
 
             /**
              * This returns the attribute value as its enumeration instance. The caller may cast it

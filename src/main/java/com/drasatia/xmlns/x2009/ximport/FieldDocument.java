@@ -39,7 +39,7 @@ public interface FieldDocument extends XmlObject {
 							.classForName("com.drasatia.xmlns.x2009.ximport.FieldDocument"))
 							: ClassLookup.fieldDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-					"fieldb704doctype");
+					"fieldaf81doctype");
 
 	/**
 	 * Gets the "field" element
@@ -219,7 +219,7 @@ public interface FieldDocument extends XmlObject {
 								.classForName("com.drasatia.xmlns.x2009.ximport.FieldDocument$Field"))
 								: ClassLookup.fieldDocumentFieldClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-						.resolveHandle("field4d5eelemtype");
+						.resolveHandle("fielde467elemtype");
 
 		/**
 		 * Gets array of all "relation" elements
@@ -504,7 +504,7 @@ public interface FieldDocument extends XmlObject {
 									.classForName("com.drasatia.xmlns.x2009.ximport.FieldDocument$Field$Relation"))
 									: ClassLookup.fieldDocumentFieldRelationClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-							.resolveHandle("relationd1c6elemtype");
+							.resolveHandle("relationecffelemtype");
 
 			/**
 			 * Gets array of all "field" elements

@@ -20,7 +20,7 @@ public interface GlobalAclDocument extends XmlObject
      * class initialization fails and every use of GlobalAclDocument fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GlobalAclDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("globalacl318cdoctype");
+        XmlBeans.typeSystemForClassLoader(GlobalAclDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("globalacl85f9doctype");
     
     /**
      * Gets the global acl element
@@ -50,7 +50,7 @@ public interface GlobalAclDocument extends XmlObject
          * to this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GlobalAcl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("globalaclcc88elemtype");
+            XmlBeans.typeSystemForClassLoader(GlobalAcl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("globalacl4a7delemtype");
         
         /**
          * Gets array of all user ref elements
@@ -210,7 +210,7 @@ public interface GlobalAclDocument extends XmlObject
              * count as valid.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("namece7dattrtype");
+                XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("name8728attrtype");
             
             /**
              * Returns the attribute's current value as a shared enum instance, so callers can

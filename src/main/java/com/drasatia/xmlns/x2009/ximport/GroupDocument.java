@@ -17,7 +17,7 @@ public interface GroupDocument extends XmlObject
      * string drifts from the bundled holder class, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("groupe09fdoctype");
+        XmlBeans.typeSystemForClassLoader(GroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("groupb946doctype");
     
     /**
      * Gets the "group" element
@@ -46,7 +46,7 @@ public interface GroupDocument extends XmlObject
          * that wraps it. Parse with GroupDocument.Factory to get a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("groupd594elemtype");
+            XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("group62f1elemtype");
         
         /**
          * Gets array of all "options" elements

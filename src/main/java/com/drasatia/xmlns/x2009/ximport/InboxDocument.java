@@ -28,7 +28,7 @@ public interface InboxDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InboxDocumentClassLookup.documentClass == null
             ? (InboxDocumentClassLookup.documentClass = InboxDocumentClassLookup.classForName("com.drasatia.xmlns.x2009.ximport.InboxDocument"))
-            : InboxDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("inbox7cf8doctype");
+            : InboxDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("inboxa80ddoctype");
 
     /**
      * The inbox element itself. Each attribute below follows one pattern: get, set, addNew to
@@ -41,7 +41,7 @@ public interface InboxDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InboxDocumentClassLookup.inboxClass == null
                 ? (InboxDocumentClassLookup.inboxClass = InboxDocumentClassLookup.classForName("com.drasatia.xmlns.x2009.ximport.InboxDocument$Inbox"))
-                : InboxDocumentClassLookup.inboxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("inboxa546elemtype");
+                : InboxDocumentClassLookup.inboxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("inbox897felemtype");
 
         public static final class Factory {
             private Factory() {
@@ -145,7 +145,7 @@ public interface InboxDocument extends XmlObject {
         public interface Action extends XmlToken {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InboxDocumentClassLookup.actionClass == null
                     ? (InboxDocumentClassLookup.actionClass = InboxDocumentClassLookup.classForName("com.drasatia.xmlns.x2009.ximport.InboxDocument$Inbox$Action"))
-                    : InboxDocumentClassLookup.actionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("actioncdb0attrtype");
+                    : InboxDocumentClassLookup.actionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("action6e55attrtype");
             /**
              * Taken from the table below, so these are the same instances forString returns and
              * can be compared with ==.

@@ -35,7 +35,7 @@ public interface LinkDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLookup.linkDocumentClass == null ? (ClassLookup.linkDocumentClass = ClassLookup.forName("com.drasatia.xmlns.x2009.ximport.LinkDocument")) : ClassLookup.linkDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-            "linkba72doctype"
+            "link19d3doctype"
     );
 
     /**
@@ -369,7 +369,7 @@ public interface LinkDocument
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.linkClass == null ? (ClassLookup.linkClass = ClassLookup.forName(
                         "com.drasatia.xmlns.x2009.ximport.LinkDocument$Link")) : ClassLookup.linkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-                "link5e08elemtype"
+                "linke8fdelemtype"
         );
 
         /**
@@ -964,7 +964,7 @@ public interface LinkDocument
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.linkStateClass == null ? (ClassLookup.linkStateClass = ClassLookup.forName(
                             "com.drasatia.xmlns.x2009.ximport.LinkDocument$Link$State")) : ClassLookup.linkStateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-                    "statef76fattrtype"
+                    "state7c76attrtype"
             );
 
             /**

@@ -26,7 +26,7 @@ public interface ListDocument extends XmlObject {
      * loader of this interface; the holder field caches the Class, so loadClass runs only while
      * that field is null.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListDocumentClassHolder.listDocument == null ? (ListDocumentClassHolder.listDocument = ListDocumentClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListDocument")) : ListDocumentClassHolder.listDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("list104edoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListDocumentClassHolder.listDocument == null ? (ListDocumentClassHolder.listDocument = ListDocumentClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListDocument")) : ListDocumentClassHolder.listDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("list7f77doctype");
     
     List getList();
     
@@ -137,7 +137,7 @@ public interface ListDocument extends XmlObject {
          * Same lookup as the document type, through the holder's own cached Class for the nested
          * List interface.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListDocumentClassHolder.listDocumentList == null ? (ListDocumentClassHolder.listDocumentList = ListDocumentClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListDocument$List")) : ListDocumentClassHolder.listDocumentList).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("list4e88elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListDocumentClassHolder.listDocumentList == null ? (ListDocumentClassHolder.listDocumentList = ListDocumentClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListDocument$List")) : ListDocumentClassHolder.listDocumentList).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("list087delemtype");
         
         /**
          * The name element has no isSet or unset pair, unlike the optional fields that follow, so
@@ -248,7 +248,7 @@ public interface ListDocument extends XmlObject {
             /**
              * Resolves the simple type of the action attribute from the same type system.
              */
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListDocumentClassHolder.listDocumentListAction == null ? (ListDocumentClassHolder.listDocumentListAction = ListDocumentClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListDocument$List$Action")) : ListDocumentClassHolder.listDocumentListAction).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("action8972attrtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListDocumentClassHolder.listDocumentListAction == null ? (ListDocumentClassHolder.listDocumentListAction = ListDocumentClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListDocument$List$Action")) : ListDocumentClassHolder.listDocumentListAction).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("action2ad3attrtype");
             /**
              * Both constants come from the shared table, so they are the same instances
              * forString("remove") and forString("insert") return and may be compared with ==.

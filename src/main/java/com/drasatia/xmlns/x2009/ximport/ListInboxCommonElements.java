@@ -24,7 +24,7 @@ public interface ListInboxCommonElements extends XmlObject
      * Resolves the shared content type from the same type system as ListDocument, through the
      * cached Class of this interface.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListInboxCommonElementsClassHolder.listInboxCommonElements == null ? (ListInboxCommonElementsClassHolder.listInboxCommonElements = ListInboxCommonElementsClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListInboxCommonElements")) : ListInboxCommonElementsClassHolder.listInboxCommonElements).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("listinboxcommonelements8379type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListInboxCommonElementsClassHolder.listInboxCommonElements == null ? (ListInboxCommonElementsClassHolder.listInboxCommonElements = ListInboxCommonElementsClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListInboxCommonElements")) : ListInboxCommonElementsClassHolder.listInboxCommonElements).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("listinboxcommonelements71actype");
     
     ContentRef[] getContentRefArray();
     
@@ -158,7 +158,7 @@ public interface ListInboxCommonElements extends XmlObject
         /**
          * Resolves the element type of one contentRef entry from the same type system.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListInboxCommonElementsClassHolder.listInboxCommonElementsContentRef == null ? (ListInboxCommonElementsClassHolder.listInboxCommonElementsContentRef = ListInboxCommonElementsClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListInboxCommonElements$ContentRef")) : ListInboxCommonElementsClassHolder.listInboxCommonElementsContentRef).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("contentref9264elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListInboxCommonElementsClassHolder.listInboxCommonElementsContentRef == null ? (ListInboxCommonElementsClassHolder.listInboxCommonElementsContentRef = ListInboxCommonElementsClassHolder.loadClass("com.drasatia.xmlns.x2009.ximport.ListInboxCommonElements$ContentRef")) : ListInboxCommonElementsClassHolder.listInboxCommonElementsContentRef).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("contentref4021elemtype");
         
         /**
          * Each field below is optional, with isSet to test for presence and unset to remove it;

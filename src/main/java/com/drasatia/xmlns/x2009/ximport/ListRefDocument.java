@@ -16,7 +16,7 @@ public interface ListRefDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ListRefDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-					"listrefca48doctype");
+					"listref04bddoctype");
 
 	/**
 	 * Gets the "listRef" element
@@ -223,7 +223,7 @@ public interface ListRefDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ListRef.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-						"listref19c8elemtype");
+						"listrefa53delemtype");
 
 		/**
 		 * Gets the "options" element

@@ -15,7 +15,7 @@ public interface MirrorSourceDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					MirrorSourceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-					"mirrorsourcec675doctype");
+					"mirrorsource8e30doctype");
 
 	/**
 	 * Gets the "mirrorSource" element
@@ -222,7 +222,7 @@ public interface MirrorSourceDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						MirrorSource.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle(
-						"mirrorsourcea140elemtype");
+						"mirrorsource0cc5elemtype");
 
 		/**
 		 * Gets the "idRef" value

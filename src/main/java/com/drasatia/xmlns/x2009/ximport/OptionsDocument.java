@@ -12,7 +12,7 @@ public interface OptionsDocument extends org.apache.xmlbeans.XmlObject
      * of this type breaks.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("optionsdda0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("options5c65doctype");
     
     /**
      * Gets the "options" element
@@ -39,7 +39,7 @@ public interface OptionsDocument extends org.apache.xmlbeans.XmlObject
          * Factory calls below depend on picking the right one of the two.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("optionsad56elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("options836felemtype");
         
         /**
          * Gets array of all "field" elements

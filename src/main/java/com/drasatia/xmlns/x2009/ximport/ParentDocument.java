@@ -11,7 +11,7 @@ public interface ParentDocument extends org.apache.xmlbeans.XmlObject
      * for "parent", so renaming the schema type system breaks both interfaces at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("parentc202doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("parent0443doctype");
     
     /**
      * Gets the "parent" element
@@ -38,7 +38,7 @@ public interface ParentDocument extends org.apache.xmlbeans.XmlObject
          * through it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("parent36c8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("parent283delemtype");
         
         /**
          * Gets the "idRef" value

@@ -28,7 +28,7 @@ public interface PersonDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             PersonDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-            .resolveHandle("person0e37doctype");
+            .resolveHandle("person3eaedoctype");
 
     /**
      * Returns the "person" child element, or null when the document holds none.
@@ -270,7 +270,7 @@ public interface PersonDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 Person.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-                .resolveHandle("person2268elemtype");
+                .resolveHandle("personb09delemtype");
         
         /**
          * Gets array of all "field" elements
@@ -476,7 +476,7 @@ public interface PersonDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     Field.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-                    .resolveHandle("field1042elemtype");
+                    .resolveHandle("field7e03elemtype");
             
             /**
              * Gets the "name" attribute
@@ -538,7 +538,7 @@ public interface PersonDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Name.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-                        .resolveHandle("name1237attrtype");
+                        .resolveHandle("namebaaeattrtype");
                 
                 /**
                  * Returns the current value as its enumeration constant.

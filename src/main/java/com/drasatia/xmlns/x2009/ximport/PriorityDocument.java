@@ -16,7 +16,7 @@ public interface PriorityDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(PriorityDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("priority6788doctype");
+        "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("priority0f7ddoctype");
   
   /**
    * Gets the "priority" element
@@ -178,7 +178,7 @@ public interface PriorityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(Priority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-        .resolveHandle("priority51c8elemtype");
+        .resolveHandle("priority6d3delemtype");
     
     /**
      * Gets the "value"

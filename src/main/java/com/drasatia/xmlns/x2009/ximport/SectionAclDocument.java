@@ -22,7 +22,7 @@ public interface SectionAclDocument extends XmlObject {
       .typeSystemForClassLoader(
           SectionAclDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-      .resolveHandle("sectionacl209cdoctype");
+      .resolveHandle("sectionacl78e9doctype");
 
   public SectionAcl getSectionAcl();
 
@@ -175,7 +175,7 @@ public interface SectionAclDocument extends XmlObject {
         .typeSystemForClassLoader(
             SectionAcl.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-        .resolveHandle("sectionaclb7ceelemtype");
+        .resolveHandle("sectionaclc7f7elemtype");
 
     /**
      * The userRef elements are held in document order. The indexed methods take 0-based positions
@@ -336,7 +336,7 @@ public interface SectionAclDocument extends XmlObject {
           .typeSystemForClassLoader(
               Name.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-          .resolveHandle("name1083attrtype");
+          .resolveHandle("name85e2attrtype");
 
       public StringEnumAbstractBase enumValue();
 

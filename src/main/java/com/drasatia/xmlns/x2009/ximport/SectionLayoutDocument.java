@@ -14,7 +14,7 @@ public interface SectionLayoutDocument extends org.apache.xmlbeans.XmlObject
      * handle on the classpath fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionLayoutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionlayout899adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionLayoutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionlayout2fabdoctype");
     
     /**
      * Gets the "sectionLayout" element

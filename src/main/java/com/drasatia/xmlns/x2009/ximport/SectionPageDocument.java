@@ -16,7 +16,7 @@ public interface SectionPageDocument extends XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SectionPageDocumentClasses.sectionPageDocumentClass == null ? (SectionPageDocumentClasses.sectionPageDocumentClass = SectionPageDocumentClasses.classForName("com.drasatia.xmlns.x2009.ximport.SectionPageDocument")) : SectionPageDocumentClasses.sectionPageDocumentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionpage4115doctype");
+          "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionpage6790doctype");
   
   /**
    * Gets the "SectionPage" element
@@ -242,7 +242,7 @@ public interface SectionPageDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SectionPageDocumentClasses.sectionPageClass == null ? (SectionPageDocumentClasses.sectionPageClass = SectionPageDocumentClasses.classForName("com.drasatia.xmlns.x2009.ximport.SectionPageDocument$SectionPage")) : SectionPageDocumentClasses.sectionPageClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionpage5ea8elemtype");
+            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionpagefc5delemtype");
     
     /**
      * Gets array of all "Area" elements
@@ -558,7 +558,7 @@ public interface SectionPageDocument extends XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SectionPageDocumentClasses.actionClass == null ? (SectionPageDocumentClasses.actionClass = SectionPageDocumentClasses.classForName("com.drasatia.xmlns.x2009.ximport.SectionPageDocument$SectionPage$Action")) : SectionPageDocumentClasses.actionClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("action8592attrtype");
+              "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("actionb2b3attrtype");
       
       /**
        * Returns the attribute value as its enumeration constant. Compare the result with REMOVE or

@@ -13,7 +13,7 @@ public interface SectionRefDocument extends XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SectionRefDocumentClasses.sectionRefDocumentClass == null ? (SectionRefDocumentClasses.sectionRefDocumentClass = SectionRefDocumentClasses.classForName("com.drasatia.xmlns.x2009.ximport.SectionRefDocument")) : SectionRefDocumentClasses.sectionRefDocumentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionref6233doctype");
+          "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionref6a32doctype");
   
   /**
    * Gets the "SectionRef" element
@@ -223,7 +223,7 @@ public interface SectionRefDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SectionRefDocumentClasses.sectionRefClass == null ? (SectionRefDocumentClasses.sectionRefClass = SectionRefDocumentClasses.classForName("com.drasatia.xmlns.x2009.ximport.SectionRefDocument$SectionRef")) : SectionRefDocumentClasses.sectionRefClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionref26bcelemtype");
+            "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("sectionref36c9elemtype");
     
     /**
      * Gets the "idRef" attribute

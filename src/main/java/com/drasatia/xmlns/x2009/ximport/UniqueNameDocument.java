@@ -30,7 +30,7 @@ public abstract interface UniqueNameDocument
    * class loader; if that system or the handle is absent, class initialization fails and every
    * factory call fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UniqueNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("uniquename3257doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UniqueNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("uniquename9e8edoctype");
   
   /**
    * Returns the element text as a plain String; xget returns the same content as a typed XmlString

@@ -29,7 +29,7 @@ public abstract interface UpdateDocument
    * Looked up in the same compiled type system as the other ximport documents, so the handle must
    * match an entry in that system or class loading fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("update8943doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("update2522doctype");
   
   /**
    * Returns the update element of this document; addNewUpdate creates one when none exists yet.
@@ -190,7 +190,7 @@ public abstract interface UpdateDocument
      * Uses this nested interface's class loader for lookup, resolving the element type rather than
      * the document type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Update.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("updatecfe8elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Update.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("updateb31delemtype");
     
     public abstract XmlAnySimpleType getNewSource();
     

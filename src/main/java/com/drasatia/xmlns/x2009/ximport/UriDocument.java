@@ -29,7 +29,7 @@ public abstract interface UriDocument
    * Resolved once from the shared compiled type system; a missing handle stops class
    * initialization.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UriDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("uricc12doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UriDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("uri3c33doctype");
   
   /**
    * Returns the uri element; addNewUri creates one when none exists.
@@ -184,7 +184,7 @@ public abstract interface UriDocument
     /**
      * Resolves the element type, not the document type, from the same type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Uri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("uribf3aelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Uri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D").resolveHandle("uriae0belemtype");
     
     public abstract XmlAnySimpleType getUseAsDefault();
     

@@ -33,7 +33,7 @@ public interface UrlDocument extends XmlObject {
                   ? (UrlDocumentClassHelper.urlDocumentClass = UrlDocumentClassHelper.loadClass("com.drasatia.xmlns.x2009.ximport.UrlDocument"))
                   : UrlDocumentClassHelper.urlDocumentClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-          .resolveHandle("urla1efdoctype");
+          .resolveHandle("url21f6doctype");
 
   /**
    * Returns the element text as a plain Java string. Use xgetUrl to reach the typed XmlString node

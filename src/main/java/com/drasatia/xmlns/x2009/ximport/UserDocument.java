@@ -33,7 +33,7 @@ public interface UserDocument extends XmlObject {
                                                   UserDocumentClassHelper.userDocumentClass).getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
                                               .resolveHandle(
-                                                  "user3d41doctype");
+                                                  "userf0e4doctype");
 
   User getUser();
 
@@ -145,7 +145,7 @@ public interface UserDocument extends XmlObject {
                                                     UserDocumentClassHelper.userDocumentUserClass).getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
                                                 .resolveHandle(
-                                                    "user6728elemtype");
+                                                    "user03ddelemtype");
 
     /**
      * Returns the fields in document order. Index-based accessors use the same zero-based
@@ -260,7 +260,7 @@ public interface UserDocument extends XmlObject {
                                                       UserDocumentClassHelper.userDocumentUserFieldClass).getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
                                                   .resolveHandle(
-                                                      "field5202elemtype");
+                                                      "field7443elemtype");
 
       /**
        * Returns the name as an Enum constant. xgetName returns the typed Name node.
@@ -298,7 +298,7 @@ public interface UserDocument extends XmlObject {
                                                         UserDocumentClassHelper.userDocumentUserFieldNameClass).getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
                                                     .resolveHandle(
-                                                        "name9677attrtype");
+                                                        "namebe6eattrtype");
 
         /**
          * These are the same instances held in the table. forString returns the shared object, so

@@ -13,7 +13,7 @@ public interface UserGroupRefDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserGroupRefDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-            .resolveHandle("usergrouprefa689doctype");
+            .resolveHandle("usergrouprefb09cdoctype");
 
     /**
      * Gets the "usergroupref" element
@@ -51,7 +51,7 @@ public interface UserGroupRefDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserGroupRef.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D")
-                .resolveHandle("usergrouprefc0a8elemtype");
+                .resolveHandle("usergrouprefda5delemtype");
 
         /**
          * Gets the "id-ref" attribute

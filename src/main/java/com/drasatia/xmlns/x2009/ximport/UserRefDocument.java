@@ -17,7 +17,7 @@ public interface UserRefDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.drasatia.xmlns.x2009.ximport.UserRefDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-        ).resolveHandle("userref45bbdoctype");
+        ).resolveHandle("userreff7aadoctype");
 
     /**
      * Returns the userRef root element of this document, or null when the document has no root
@@ -186,7 +186,7 @@ public interface UserRefDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.drasatia.xmlns.x2009.ximport.UserRefDocument.UserRef.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-            ).resolveHandle("userref83e8elemtype");
+            ).resolveHandle("userref7f1delemtype");
 
         /**
          * Each attribute of this element is optional and untyped (anySimpleType); the getter

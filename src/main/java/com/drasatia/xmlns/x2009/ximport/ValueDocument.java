@@ -15,7 +15,7 @@ public interface ValueDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.drasatia.xmlns.x2009.ximport.ValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FBBF6FA4AFCBB4F8A35F5D3E285350D"
-        ).resolveHandle("value94eddoctype");
+        ).resolveHandle("value8eb8doctype");
 
     /**
      * Returns the text of the value element as a Java string, or null when the element is missing.

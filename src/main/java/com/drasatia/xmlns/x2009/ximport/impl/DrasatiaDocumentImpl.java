@@ -70,7 +70,7 @@ public class DrasatiaDocumentImpl extends XmlComplexContentImpl implements Drasa
     generatedSetterHelperImpl(drasatia,
                               DRASATIA$0,
                               0,
-                              XmlObject.KIND_SETTERHELPER_SINGLETON);
+                              org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
