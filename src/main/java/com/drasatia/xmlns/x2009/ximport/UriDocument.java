@@ -176,7 +176,8 @@ public abstract interface UriDocument
   }
   
   /**
-   * The uri element itself; its useAsDefault child is optional and holds an untyped simple value.
+   * The uri element itself; its use-as-default attribute is optional and holds an untyped simple
+   * value.
    */
   public static abstract interface Uri
     extends XmlObject
@@ -189,7 +190,7 @@ public abstract interface UriDocument
     public abstract XmlAnySimpleType getUseAsDefault();
     
     /**
-     * Tells an absent useAsDefault child apart from one present with an empty value.
+     * Tells an absent use-as-default attribute apart from one present with an empty value.
      */
     public abstract boolean isSetUseAsDefault();
     

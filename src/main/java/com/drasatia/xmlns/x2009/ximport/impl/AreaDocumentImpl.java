@@ -491,7 +491,17 @@ public class AreaDocumentImpl extends XmlComplexContentImpl implements AreaDocum
         public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
         {
             // Creates the attribute when missing and overwrites it when present.
-            generatedSetterHelperImpl(name, NAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$6);
+                }
+                target.set(name);
+            }
         }
         
         /**
@@ -806,7 +816,17 @@ public class AreaDocumentImpl extends XmlComplexContentImpl implements AreaDocum
             {
                 // Overwrites any existing "id-ref" value in place, or creates the attribute when
                 // it is missing.
-                generatedSetterHelperImpl(idRef, IDREF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(IDREF$4);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(IDREF$4);
+                    }
+                    target.set(idRef);
+                }
             }
             
             /**
@@ -872,7 +892,17 @@ public class AreaDocumentImpl extends XmlComplexContentImpl implements AreaDocum
              */
             public void setPublicationName(org.apache.xmlbeans.XmlAnySimpleType publicationName)
             {
-                generatedSetterHelperImpl(publicationName, PUBLICATIONNAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PUBLICATIONNAME$6);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PUBLICATIONNAME$6);
+                    }
+                    target.set(publicationName);
+                }
             }
             
             /**
@@ -936,7 +966,17 @@ public class AreaDocumentImpl extends XmlComplexContentImpl implements AreaDocum
              */
             public void setSource(org.apache.xmlbeans.XmlAnySimpleType source)
             {
-                generatedSetterHelperImpl(source, SOURCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCE$8);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCE$8);
+                    }
+                    target.set(source);
+                }
             }
             
             /**
@@ -1000,7 +1040,17 @@ public class AreaDocumentImpl extends XmlComplexContentImpl implements AreaDocum
              */
             public void setSourceid(org.apache.xmlbeans.XmlAnySimpleType sourceid)
             {
-                generatedSetterHelperImpl(sourceid, SOURCEID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$10);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$10);
+                    }
+                    target.set(sourceid);
+                }
             }
             
             /**
@@ -1064,7 +1114,17 @@ public class AreaDocumentImpl extends XmlComplexContentImpl implements AreaDocum
              */
             public void setDbid(org.apache.xmlbeans.XmlAnySimpleType dbid)
             {
-                generatedSetterHelperImpl(dbid, DBID$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DBID$12);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DBID$12);
+                    }
+                    target.set(dbid);
+                }
             }
             
             /**
@@ -1128,7 +1188,17 @@ public class AreaDocumentImpl extends XmlComplexContentImpl implements AreaDocum
              */
             public void setExportedDbid(org.apache.xmlbeans.XmlAnySimpleType exportedDbid)
             {
-                generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID$14);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID$14);
+                    }
+                    target.set(exportedDbid);
+                }
             }
             
             /**

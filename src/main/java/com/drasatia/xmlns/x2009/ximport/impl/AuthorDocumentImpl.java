@@ -155,7 +155,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
         public void setIdRef(XmlAnySimpleType idRef)
         {
             // Replaces the existing value in place, or creates the attribute if it is missing.
-            generatedSetterHelperImpl(idRef, IDREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(IDREF$0);
+                }
+                target.set(idRef);
+            }
         }
         
         /**
@@ -224,7 +234,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
          */
         public void setSource(XmlAnySimpleType source)
         {
-            generatedSetterHelperImpl(source, SOURCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCE$2);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCE$2);
+                }
+                target.set(source);
+            }
         }
         
         /**
@@ -290,7 +310,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
          */
         public void setSourceid(XmlAnySimpleType sourceid)
         {
-            generatedSetterHelperImpl(sourceid, SOURCEID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$4);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$4);
+                }
+                target.set(sourceid);
+            }
         }
         
         /**
@@ -356,7 +386,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
          */
         public void setDbid(XmlAnySimpleType dbid)
         {
-            generatedSetterHelperImpl(dbid, DBID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(DBID$6);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(DBID$6);
+                }
+                target.set(dbid);
+            }
         }
         
         /**
@@ -422,7 +462,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
         {
             // The value is not validated against an email or name format here; any simple value is
             // accepted.
-            generatedSetterHelperImpl(firstName, FIRSTNAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(FIRSTNAME$8);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(FIRSTNAME$8);
+                }
+                target.set(firstName);
+            }
         }
         
         /**
@@ -486,7 +536,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
          */
         public void setLastName(XmlAnySimpleType lastName)
         {
-            generatedSetterHelperImpl(lastName, LASTNAME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(LASTNAME$10);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(LASTNAME$10);
+                }
+                target.set(lastName);
+            }
         }
         
         /**
@@ -550,7 +610,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
          */
         public void setUsername(XmlAnySimpleType username)
         {
-            generatedSetterHelperImpl(username, USERNAME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(USERNAME$12);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(USERNAME$12);
+                }
+                target.set(username);
+            }
         }
         
         /**
@@ -615,7 +685,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
         public void setEmailAddress(XmlAnySimpleType emailAddress)
         {
             // No format check is applied; whatever simple value is passed is stored as given.
-            generatedSetterHelperImpl(emailAddress, EMAILADDRESS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(EMAILADDRESS$14);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(EMAILADDRESS$14);
+                }
+                target.set(emailAddress);
+            }
         }
         
         /**
@@ -681,7 +761,17 @@ public class AuthorDocumentImpl extends XmlComplexContentImpl implements AuthorD
          */
         public void setPublicationName(XmlAnySimpleType publicationName)
         {
-            generatedSetterHelperImpl(publicationName, PUBLICATIONNAME$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(PUBLICATIONNAME$16);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(PUBLICATIONNAME$16);
+                }
+                target.set(publicationName);
+            }
         }
         
         /**

@@ -1419,9 +1419,18 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
          */
         public void setId(org.apache.xmlbeans.XmlAnySimpleType id)
         {
-            // Creates the attribute if absent, then copies the value in. The helper locks on its
-            // own.
-            generatedSetterHelperImpl(id, ID$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            // Creates the attribute if absent, then copies the value in.
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ID$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ID$20);
+                }
+                target.set(id);
+            }
         }
         
         /**
@@ -1490,8 +1499,18 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
          */
         public void setSource(org.apache.xmlbeans.XmlAnySimpleType source)
         {
-            // Find-or-create, then copy; the helper takes the lock itself.
-            generatedSetterHelperImpl(source, SOURCE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            // Find-or-create, then copy.
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCE$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCE$22);
+                }
+                target.set(source);
+            }
         }
         
         /**
@@ -1559,7 +1578,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setSourceid(org.apache.xmlbeans.XmlAnySimpleType sourceid)
         {
             // Creates "sourceid" if needed, then copies the value in.
-            generatedSetterHelperImpl(sourceid, SOURCEID$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$24);
+                }
+                target.set(sourceid);
+            }
         }
         
         /**
@@ -1627,7 +1656,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setDbid(org.apache.xmlbeans.XmlAnySimpleType dbid)
         {
             // Find-or-create, then copy the given value.
-            generatedSetterHelperImpl(dbid, DBID$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DBID$26);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DBID$26);
+                }
+                target.set(dbid);
+            }
         }
         
         /**
@@ -1694,7 +1733,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setExportedDbid(org.apache.xmlbeans.XmlAnySimpleType exportedDbid)
         {
             // Creates "exported-dbid" if needed and copies the value in.
-            generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID$28);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID$28);
+                }
+                target.set(exportedDbid);
+            }
         }
         
         /**
@@ -1868,7 +1917,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
         {
             // Find-or-create, then copy.
-            generatedSetterHelperImpl(type, TYPE$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$32);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$32);
+                }
+                target.set(type);
+            }
         }
         
         /**
@@ -1935,7 +1994,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setPublishdate(org.apache.xmlbeans.XmlAnySimpleType publishdate)
         {
             // Creates "publishdate" if needed, then copies the value in.
-            generatedSetterHelperImpl(publishdate, PUBLISHDATE$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PUBLISHDATE$34);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PUBLISHDATE$34);
+                }
+                target.set(publishdate);
+            }
         }
         
         /**
@@ -2002,7 +2071,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setDeleteRelations(org.apache.xmlbeans.XmlAnySimpleType deleteRelations)
         {
             // Find-or-create, then copy the given value.
-            generatedSetterHelperImpl(deleteRelations, DELETERELATIONS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DELETERELATIONS$36);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DELETERELATIONS$36);
+                }
+                target.set(deleteRelations);
+            }
         }
         
         /**
@@ -2068,7 +2147,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setActivatedate(org.apache.xmlbeans.XmlAnySimpleType activatedate)
         {
             // Creates "activatedate" if needed and copies the value in.
-            generatedSetterHelperImpl(activatedate, ACTIVATEDATE$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ACTIVATEDATE$38);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ACTIVATEDATE$38);
+                }
+                target.set(activatedate);
+            }
         }
         
         /**
@@ -2134,7 +2223,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setExpiredate(org.apache.xmlbeans.XmlAnySimpleType expiredate)
         {
             // Find-or-create, then copy.
-            generatedSetterHelperImpl(expiredate, EXPIREDATE$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(EXPIREDATE$40);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(EXPIREDATE$40);
+                }
+                target.set(expiredate);
+            }
         }
         
         /**
@@ -2200,7 +2299,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
         public void setCreationdate(org.apache.xmlbeans.XmlAnySimpleType creationdate)
         {
             // Creates "creationdate" if needed and copies the value in.
-            generatedSetterHelperImpl(creationdate, CREATIONDATE$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CREATIONDATE$42);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CREATIONDATE$42);
+                }
+                target.set(creationdate);
+            }
         }
         
         /**
@@ -2445,8 +2554,18 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
              */
             public void setIdRef(org.apache.xmlbeans.XmlAnySimpleType idRef)
             {
-                // Find-or-create, then copy; the helper takes the lock itself.
-                generatedSetterHelperImpl(idRef, IDREF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                // Find-or-create, then copy.
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(IDREF$2);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(IDREF$2);
+                    }
+                    target.set(idRef);
+                }
             }
             
             /**
@@ -2512,7 +2631,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
              */
             public void setSource(org.apache.xmlbeans.XmlAnySimpleType source)
             {
-                generatedSetterHelperImpl(source, SOURCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCE$4);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCE$4);
+                    }
+                    target.set(source);
+                }
             }
             
             /**
@@ -2577,7 +2706,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
              */
             public void setSourceid(org.apache.xmlbeans.XmlAnySimpleType sourceid)
             {
-                generatedSetterHelperImpl(sourceid, SOURCEID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$6);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$6);
+                    }
+                    target.set(sourceid);
+                }
             }
             
             /**
@@ -2642,7 +2781,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
              */
             public void setDbid(org.apache.xmlbeans.XmlAnySimpleType dbid)
             {
-                generatedSetterHelperImpl(dbid, DBID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DBID$8);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DBID$8);
+                    }
+                    target.set(dbid);
+                }
             }
             
             /**
@@ -2707,7 +2856,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
              */
             public void setExportedDbid(org.apache.xmlbeans.XmlAnySimpleType exportedDbid)
             {
-                generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID$10);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID$10);
+                    }
+                    target.set(exportedDbid);
+                }
             }
             
             /**
@@ -2773,7 +2932,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
             public void setPublicationName(org.apache.xmlbeans.XmlAnySimpleType publicationName)
             {
                 // Creates "publication-name" if needed, then copies the value in.
-                generatedSetterHelperImpl(publicationName, PUBLICATIONNAME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PUBLICATIONNAME$12);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PUBLICATIONNAME$12);
+                    }
+                    target.set(publicationName);
+                }
             }
             
             /**
@@ -2829,7 +2998,17 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
             {
                 // Find-or-create, then copy. Once set, the attribute cannot be removed through
                 // this class.
-                generatedSetterHelperImpl(type, TYPE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$14);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$14);
+                    }
+                    target.set(type);
+                }
             }
             
             /**

@@ -270,10 +270,18 @@ public class GroupDocumentImpl extends XmlComplexContentImpl implements GroupDoc
         }
 
         /**
-         * Replaces or adds the name attribute; the helper takes the monitor itself.
+         * Replaces or adds the name attribute.
          */
         public void setName(XmlAnySimpleType name) {
-            generatedSetterHelperImpl(name, NAME$4, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(NAME$4);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(NAME$4);
+                }
+                target.set(name);
+            }
         }
 
         /**

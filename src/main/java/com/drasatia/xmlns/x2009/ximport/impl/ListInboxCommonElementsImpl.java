@@ -220,8 +220,15 @@ public class ListInboxCommonElementsImpl extends XmlComplexContentImpl
 
 		/** Sets the "id-ref" attribute */
 		public void setIdRef(XmlAnySimpleType idRef) {
-			generatedSetterHelperImpl(idRef, IDREF$0,
-				0, (short) 1);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(IDREF$0);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(IDREF$0);
+				}
+				target.set(idRef);
+			}
 		}
 
 		/** Appends and returns a new empty "id-ref" attribute */
@@ -274,8 +281,15 @@ public class ListInboxCommonElementsImpl extends XmlComplexContentImpl
 
 		/** Sets the "publication-name" attribute */
 		public void setPublicationName(XmlAnySimpleType publicationName) {
-			generatedSetterHelperImpl(publicationName,
-				PUBLICATIONNAME$2, 0, (short) 1);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(PUBLICATIONNAME$2);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(PUBLICATIONNAME$2);
+				}
+				target.set(publicationName);
+			}
 		}
 
 		/** Appends and returns a new empty "publication-name" attribute */
@@ -324,8 +338,15 @@ public class ListInboxCommonElementsImpl extends XmlComplexContentImpl
 
 		/** Sets the "source" attribute */
 		public void setSource(XmlAnySimpleType source) {
-			generatedSetterHelperImpl(source, SOURCE$4,
-				0, (short) 1);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(SOURCE$4);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(SOURCE$4);
+				}
+				target.set(source);
+			}
 		}
 
 		/** Appends and returns a new empty "source" attribute */
@@ -374,8 +395,15 @@ public class ListInboxCommonElementsImpl extends XmlComplexContentImpl
 
 		/** Sets the "sourceid" attribute */
 		public void setSourceid(XmlAnySimpleType sourceid) {
-			generatedSetterHelperImpl(sourceid, SOURCEID$6,
-				0, (short) 1);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(SOURCEID$6);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(SOURCEID$6);
+				}
+				target.set(sourceid);
+			}
 		}
 
 		/** Appends and returns a new empty "sourceid" attribute */
@@ -424,8 +452,15 @@ public class ListInboxCommonElementsImpl extends XmlComplexContentImpl
 
 		/** Sets the "dbid" attribute */
 		public void setDbid(XmlAnySimpleType dbid) {
-			generatedSetterHelperImpl(dbid, DBID$8,
-				0, (short) 1);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(DBID$8);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(DBID$8);
+				}
+				target.set(dbid);
+			}
 		}
 
 		/** Appends and returns a new empty "dbid" attribute */
@@ -474,8 +509,15 @@ public class ListInboxCommonElementsImpl extends XmlComplexContentImpl
 
 		/** Sets the "exported-dbid" attribute */
 		public void setExportedDbid(XmlAnySimpleType exportedDbid) {
-			generatedSetterHelperImpl(exportedDbid,
-				EXPORTEDDBID$10, 0, (short) 1);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(EXPORTEDDBID$10);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(EXPORTEDDBID$10);
+				}
+				target.set(exportedDbid);
+			}
 		}
 
 		/** Appends and returns a new empty "exported-dbid" attribute */

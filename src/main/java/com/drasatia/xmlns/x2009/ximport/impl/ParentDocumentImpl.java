@@ -129,7 +129,17 @@ public class ParentDocumentImpl extends XmlComplexContentImpl
         public void setIdRef(XmlAnySimpleType idRef)
         {
             // Creates the attribute if missing, otherwise overwrites its value.
-            generatedSetterHelperImpl(idRef, IDREF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(IDREF);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(IDREF);
+                }
+                target.set(idRef);
+            }
         }
 
 
@@ -188,8 +198,17 @@ public class ParentDocumentImpl extends XmlComplexContentImpl
         public void setSource(XmlAnySimpleType source)
         {
             // Creates the attribute if missing, otherwise overwrites its value.
-            generatedSetterHelperImpl(source, SOURCE, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCE);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCE);
+                }
+                target.set(source);
+            }
         }
 
 
@@ -244,8 +263,17 @@ public class ParentDocumentImpl extends XmlComplexContentImpl
 
         public void setSourceid(XmlAnySimpleType sourceid)
         {
-            generatedSetterHelperImpl(sourceid, SOURCEID, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCEID);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCEID);
+                }
+                target.set(sourceid);
+            }
         }
 
 
@@ -300,8 +328,17 @@ public class ParentDocumentImpl extends XmlComplexContentImpl
 
         public void setDbid(XmlAnySimpleType dbid)
         {
-            generatedSetterHelperImpl(dbid, DBID, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(DBID);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(DBID);
+                }
+                target.set(dbid);
+            }
         }
 
 
@@ -356,8 +393,17 @@ public class ParentDocumentImpl extends XmlComplexContentImpl
 
         public void setExportedDbid(XmlAnySimpleType exportedDbid)
         {
-            generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID);
+                }
+                target.set(exportedDbid);
+            }
         }
 
 
@@ -412,8 +458,17 @@ public class ParentDocumentImpl extends XmlComplexContentImpl
 
         public void setUniqueName(XmlAnySimpleType uniqueName)
         {
-            generatedSetterHelperImpl(uniqueName, UNIQUENAME, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(UNIQUENAME);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(UNIQUENAME);
+                }
+                target.set(uniqueName);
+            }
         }
 
 

@@ -152,7 +152,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		{
 
 			// Replaces any existing "id" value; each attribute can appear only once on an element.
-			generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(ID$0);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(ID$0);
+				}
+				target.set(id);
+			}
 		}
 
         /**
@@ -217,7 +227,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setSource(XmlAnySimpleType source)
 		{
 
-			generatedSetterHelperImpl(source, SOURCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCE$2);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCE$2);
+				}
+				target.set(source);
+			}
 		}
 
         /**
@@ -282,7 +302,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setSourceid(XmlAnySimpleType sourceid)
 		{
 
-			generatedSetterHelperImpl(sourceid, SOURCEID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$4);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$4);
+				}
+				target.set(sourceid);
+			}
 		}
 
         /**
@@ -347,7 +377,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setDbid(XmlAnySimpleType dbid)
 		{
 
-			generatedSetterHelperImpl(dbid, DBID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(DBID$6);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(DBID$6);
+				}
+				target.set(dbid);
+			}
 		}
 
         /**
@@ -412,7 +452,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setExportedDbid(XmlAnySimpleType exportedDbid)
 		{
 
-			generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID$8);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID$8);
+				}
+				target.set(exportedDbid);
+			}
 		}
 
         /**
@@ -701,7 +751,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setElement(XmlAnySimpleType element)
 		{
 
-			generatedSetterHelperImpl(element, ELEMENT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(ELEMENT$14);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(ELEMENT$14);
+				}
+				target.set(element);
+			}
 		}
 
         /**
@@ -766,7 +826,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setAlign(XmlAnySimpleType align)
 		{
 
-			generatedSetterHelperImpl(align, ALIGN$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(ALIGN$16);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(ALIGN$16);
+				}
+				target.set(align);
+			}
 		}
 
         /**
@@ -831,7 +901,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setAlttext(XmlAnySimpleType alttext)
 		{
 
-			generatedSetterHelperImpl(alttext, ALTTEXT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(ALTTEXT$18);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(ALTTEXT$18);
+				}
+				target.set(alttext);
+			}
 		}
 
         /**
@@ -896,7 +976,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setCaption(XmlAnySimpleType caption)
 		{
 
-			generatedSetterHelperImpl(caption, CAPTION$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(CAPTION$20);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(CAPTION$20);
+				}
+				target.set(caption);
+			}
 		}
 
         /**
@@ -961,7 +1051,17 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl
 		public void setVersion(XmlAnySimpleType version)
 		{
 
-			generatedSetterHelperImpl(version, VERSION$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(VERSION$22);
+				if (target == null)
+				{
+					target = (XmlAnySimpleType)get_store().add_attribute_user(VERSION$22);
+				}
+				target.set(version);
+			}
 		}
 
         /**

@@ -477,9 +477,18 @@ public class SectionAclDocumentImpl extends XmlComplexContentImpl implements Sec
          */
         public void setIdRef(org.apache.xmlbeans.XmlAnySimpleType idRef)
         {
-            // Singleton helper: overwrites the existing id-ref attribute or adds it, so there is
-            // only ever one.
-            generatedSetterHelperImpl(idRef, IDREF$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            // Overwrites the existing id-ref attribute or adds it, so there is only ever one.
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(IDREF$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(IDREF$6);
+                }
+                target.set(idRef);
+            }
         }
         
         /**
@@ -547,7 +556,17 @@ public class SectionAclDocumentImpl extends XmlComplexContentImpl implements Sec
          */
         public void setSource(org.apache.xmlbeans.XmlAnySimpleType source)
         {
-            generatedSetterHelperImpl(source, SOURCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCE$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCE$8);
+                }
+                target.set(source);
+            }
         }
         
         /**
@@ -612,7 +631,17 @@ public class SectionAclDocumentImpl extends XmlComplexContentImpl implements Sec
          */
         public void setSourceid(org.apache.xmlbeans.XmlAnySimpleType sourceid)
         {
-            generatedSetterHelperImpl(sourceid, SOURCEID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$10);
+                }
+                target.set(sourceid);
+            }
         }
         
         /**
@@ -677,7 +706,17 @@ public class SectionAclDocumentImpl extends XmlComplexContentImpl implements Sec
          */
         public void setDbid(org.apache.xmlbeans.XmlAnySimpleType dbid)
         {
-            generatedSetterHelperImpl(dbid, DBID$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DBID$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DBID$12);
+                }
+                target.set(dbid);
+            }
         }
         
         /**
@@ -742,7 +781,17 @@ public class SectionAclDocumentImpl extends XmlComplexContentImpl implements Sec
          */
         public void setExportedDbid(org.apache.xmlbeans.XmlAnySimpleType exportedDbid)
         {
-            generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID$14);
+                }
+                target.set(exportedDbid);
+            }
         }
         
         /**
@@ -807,7 +856,17 @@ public class SectionAclDocumentImpl extends XmlComplexContentImpl implements Sec
          */
         public void setUniqueName(org.apache.xmlbeans.XmlAnySimpleType uniqueName)
         {
-            generatedSetterHelperImpl(uniqueName, UNIQUENAME$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(UNIQUENAME$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(UNIQUENAME$16);
+                }
+                target.set(uniqueName);
+            }
         }
         
         /**

@@ -1018,7 +1018,15 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
      * Creates the attribute if missing, then copies the given value into it.
      */
     public void setId(XmlAnySimpleType id) {
-        generatedSetterHelperImpl(id, ID$16, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ID$16);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ID$16);
+            }
+            target.set(id);
+        }
     }
     
     /**
@@ -1063,7 +1071,15 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     }
     
     public void setSource(XmlAnySimpleType source) {
-        generatedSetterHelperImpl(source, SOURCE$18, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCE$18);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCE$18);
+            }
+            target.set(source);
+        }
     }
     
     public XmlAnySimpleType addNewSource() {
@@ -1102,7 +1118,15 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     }
     
     public void setSourceid(XmlAnySimpleType sourceid) {
-        generatedSetterHelperImpl(sourceid, SOURCEID$20, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$20);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$20);
+            }
+            target.set(sourceid);
+        }
     }
     
     public XmlAnySimpleType addNewSourceid() {
@@ -1141,7 +1165,15 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     }
     
     public void setDbid(XmlAnySimpleType dbid) {
-        generatedSetterHelperImpl(dbid, DBID$22, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(DBID$22);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(DBID$22);
+            }
+            target.set(dbid);
+        }
     }
     
     public XmlAnySimpleType addNewDbid() {
@@ -1180,7 +1212,15 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     }
     
     public void setExportedDbid(XmlAnySimpleType exportedDbid) {
-        generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID$24, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID$24);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID$24);
+            }
+            target.set(exportedDbid);
+        }
     }
     
     public XmlAnySimpleType addNewExportedDbid() {
@@ -1219,7 +1259,15 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     }
     
     public void setName(XmlAnySimpleType name) {
-        generatedSetterHelperImpl(name, NAME$26, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(NAME$26);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(NAME$26);
+            }
+            target.set(name);
+        }
     }
     
     public XmlAnySimpleType addNewName() {
@@ -1262,7 +1310,15 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     }
     
     public void setUniqueName2(XmlAnySimpleType uniqueName2) {
-        generatedSetterHelperImpl(uniqueName2, UNIQUENAME2$28, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(UNIQUENAME2$28);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(UNIQUENAME2$28);
+            }
+            target.set(uniqueName2);
+        }
     }
     
     public XmlAnySimpleType addNewUniqueName2() {

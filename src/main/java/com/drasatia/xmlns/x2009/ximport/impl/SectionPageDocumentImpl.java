@@ -219,7 +219,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         public void setName(XmlAnySimpleType name)
         {
             // Replaces the attribute value, creating the attribute if it does not exist yet.
-            generatedSetterHelperImpl(name,NAME$2,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                }
+                target.set(name);
+            }
         }
         
         public XmlAnySimpleType addNewName()
@@ -271,7 +281,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         
         public void setIdRef(XmlAnySimpleType idRef)
         {
-            generatedSetterHelperImpl(idRef,IDREF$4,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(IDREF$4);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(IDREF$4);
+                }
+                target.set(idRef);
+            }
         }
         
         public XmlAnySimpleType addNewIdRef()
@@ -320,7 +340,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         
         public void setSource(XmlAnySimpleType source)
         {
-            generatedSetterHelperImpl(source,SOURCE$6,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCE$6);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCE$6);
+                }
+                target.set(source);
+            }
         }
         
         public XmlAnySimpleType addNewSource()
@@ -369,7 +399,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         
         public void setSourceid(XmlAnySimpleType sourceid)
         {
-            generatedSetterHelperImpl(sourceid,SOURCEID$8,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(SOURCEID$8);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(SOURCEID$8);
+                }
+                target.set(sourceid);
+            }
         }
         
         public XmlAnySimpleType addNewSourceid()
@@ -418,7 +458,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         
         public void setDbid(XmlAnySimpleType dbid)
         {
-            generatedSetterHelperImpl(dbid,DBID$10,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(DBID$10);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(DBID$10);
+                }
+                target.set(dbid);
+            }
         }
         
         public XmlAnySimpleType addNewDbid()
@@ -467,7 +517,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         
         public void setExportedDbid(XmlAnySimpleType exportedDbid)
         {
-            generatedSetterHelperImpl(exportedDbid,EXPORTEDDBID$12,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(EXPORTEDDBID$12);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(EXPORTEDDBID$12);
+                }
+                target.set(exportedDbid);
+            }
         }
         
         public XmlAnySimpleType addNewExportedDbid()
@@ -516,7 +576,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         
         public void setUniqueName(XmlAnySimpleType uniqueName)
         {
-            generatedSetterHelperImpl(uniqueName,UNIQUENAME$14,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(UNIQUENAME$14);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(UNIQUENAME$14);
+                }
+                target.set(uniqueName);
+            }
         }
         
         public XmlAnySimpleType addNewUniqueName()
@@ -661,7 +731,17 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
         
         public void setLayoutName(XmlAnySimpleType layoutName)
         {
-            generatedSetterHelperImpl(layoutName,LAYOUTNAME$18,0,(short)1);
+            synchronized(monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(LAYOUTNAME$18);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(LAYOUTNAME$18);
+                }
+                target.set(layoutName);
+            }
         }
         
         public XmlAnySimpleType addNewLayoutName()

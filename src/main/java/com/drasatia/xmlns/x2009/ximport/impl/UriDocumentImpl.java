@@ -156,13 +156,17 @@ public class UriDocumentImpl extends XmlComplexContentImpl
         {
             // Reuses the existing attribute if present, since an element can hold at most one
             // attribute of a given name.
-            generatedSetterHelperImpl(useAsDefault,
-
-                                      USEASDEFAULT$0,
-
-                                      0,
-
-                                      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(USEASDEFAULT$0);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(USEASDEFAULT$0);
+                }
+                target.set(useAsDefault);
+            }
         }
 
         /**

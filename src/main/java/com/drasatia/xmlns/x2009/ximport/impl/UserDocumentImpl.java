@@ -312,13 +312,17 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             // Attribute setters use index 0 because an element can hold at most one attribute of a
             // given name.
-            generatedSetterHelperImpl(id,
-
-                                      ID$2,
-
-                                      0,
-
-                                      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(ID$2);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(ID$2);
+                }
+                target.set(id);
+            }
         }
 
         /**
@@ -385,13 +389,17 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         public void setSource(XmlAnySimpleType source)
         {
             // Overwrites any existing source attribute rather than adding a duplicate.
-            generatedSetterHelperImpl(source,
-
-                                      SOURCE$4,
-
-                                      0,
-
-                                      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(SOURCE$4);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(SOURCE$4);
+                }
+                target.set(source);
+            }
         }
 
         /**
@@ -457,13 +465,17 @@ public class UserDocumentImpl extends XmlComplexContentImpl
          */
         public void setSourceid(XmlAnySimpleType sourceid)
         {
-            generatedSetterHelperImpl(sourceid,
-
-                                      SOURCEID$6,
-
-                                      0,
-
-                                      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(SOURCEID$6);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(SOURCEID$6);
+                }
+                target.set(sourceid);
+            }
         }
 
         /**
@@ -530,13 +542,17 @@ public class UserDocumentImpl extends XmlComplexContentImpl
          */
         public void setDbid(XmlAnySimpleType dbid)
         {
-            generatedSetterHelperImpl(dbid,
-
-                                      DBID$8,
-
-                                      0,
-
-                                      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(DBID$8);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(DBID$8);
+                }
+                target.set(dbid);
+            }
         }
 
         /**
@@ -601,17 +617,17 @@ public class UserDocumentImpl extends XmlComplexContentImpl
          */
         public void setExportedDbid(XmlAnySimpleType exportedDbid)
         {
-            generatedSetterHelperImpl(exportedDbid,
-
-                                      EXPORTEDDBID$10,
-
-                                      0,
-
-                                      org.apache.xmlbeans
-                                              .impl
-                                              .values
-                                              .XmlObjectBase
-                                              .KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(EXPORTEDDBID$10);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(EXPORTEDDBID$10);
+                }
+                target.set(exportedDbid);
+            }
         }
 
         /**

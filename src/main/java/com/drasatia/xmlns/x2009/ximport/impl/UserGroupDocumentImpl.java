@@ -420,7 +420,17 @@ public class UserGroupDocumentImpl extends XmlComplexContentImpl implements User
         public void setId(XmlAnySimpleType id)
         {
             // Creates the attribute if absent, otherwise overwrites its value.
-            generatedSetterHelperImpl(id, ID$4, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(ID$4);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(ID$4);
+                }
+                target.set(id);
+            }
         }
         
         /**
@@ -475,7 +485,17 @@ public class UserGroupDocumentImpl extends XmlComplexContentImpl implements User
          */
         public void setName(XmlAnySimpleType name)
         {
-            generatedSetterHelperImpl(name, NAME$6, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(NAME$6);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(NAME$6);
+                }
+                target.set(name);
+            }
         }
         
         /**
@@ -631,7 +651,17 @@ public class UserGroupDocumentImpl extends XmlComplexContentImpl implements User
         public void setPublicationName(XmlAnySimpleType publicationName)
         {
             // Creates or overwrites the attribute in one step.
-            generatedSetterHelperImpl(publicationName, PUBLICATIONNAME$10, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(PUBLICATIONNAME$10);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(PUBLICATIONNAME$10);
+                }
+                target.set(publicationName);
+            }
         }
         
         /**

@@ -142,7 +142,17 @@ public class UserGroupRefDocumentImpl extends XmlComplexContentImpl implements U
         public void setIdRef(XmlAnySimpleType idRef)
         {
             // Creates the attribute if absent, otherwise overwrites it.
-            generatedSetterHelperImpl(idRef, IDREF$0, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(IDREF$0);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(IDREF$0);
+                }
+                target.set(idRef);
+            }
         }
         
         /**
@@ -209,7 +219,17 @@ public class UserGroupRefDocumentImpl extends XmlComplexContentImpl implements U
         public void setName(XmlAnySimpleType name)
         {
             // Creates or overwrites the name attribute.
-            generatedSetterHelperImpl(name, NAME$2, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                }
+                target.set(name);
+            }
         }
         
         /**

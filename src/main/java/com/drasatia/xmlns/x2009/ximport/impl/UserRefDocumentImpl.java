@@ -111,7 +111,15 @@ public class UserRefDocumentImpl extends XmlComplexContentImpl implements UserRe
 		 * attribute when missing.
 		 */
 		public void setIdRef(XmlAnySimpleType idRef) {
-			generatedSetterHelperImpl(idRef, IDREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(IDREF$0);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(IDREF$0);
+				}
+				target.set(idRef);
+			}
 		}
 
 		/**
@@ -156,7 +164,15 @@ public class UserRefDocumentImpl extends XmlComplexContentImpl implements UserRe
 		}
 
 		public void setSource(XmlAnySimpleType source) {
-			generatedSetterHelperImpl(source, SOURCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(SOURCE$2);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(SOURCE$2);
+				}
+				target.set(source);
+			}
 		}
 
 		public XmlAnySimpleType addNewSource() {
@@ -195,7 +211,15 @@ public class UserRefDocumentImpl extends XmlComplexContentImpl implements UserRe
 		}
 
 		public void setSourceid(XmlAnySimpleType sourceid) {
-			generatedSetterHelperImpl(sourceid, SOURCEID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(SOURCEID$4);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(SOURCEID$4);
+				}
+				target.set(sourceid);
+			}
 		}
 
 		public XmlAnySimpleType addNewSourceid() {
@@ -234,7 +258,15 @@ public class UserRefDocumentImpl extends XmlComplexContentImpl implements UserRe
 		}
 
 		public void setUsername(XmlAnySimpleType username) {
-			generatedSetterHelperImpl(username, USERNAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(USERNAME$6);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(USERNAME$6);
+				}
+				target.set(username);
+			}
 		}
 
 		public XmlAnySimpleType addNewUsername() {
@@ -277,7 +309,15 @@ public class UserRefDocumentImpl extends XmlComplexContentImpl implements UserRe
 		}
 
 		public void setDbid(XmlAnySimpleType dbid) {
-			generatedSetterHelperImpl(dbid, DBID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(DBID$8);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(DBID$8);
+				}
+				target.set(dbid);
+			}
 		}
 
 		public XmlAnySimpleType addNewDbid() {
@@ -316,7 +356,15 @@ public class UserRefDocumentImpl extends XmlComplexContentImpl implements UserRe
 		}
 
 		public void setExportedDbid(XmlAnySimpleType exportedDbid) {
-			generatedSetterHelperImpl(exportedDbid, EXPORTEDDBID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(EXPORTEDDBID$10);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(EXPORTEDDBID$10);
+				}
+				target.set(exportedDbid);
+			}
 		}
 
 		public XmlAnySimpleType addNewExportedDbid() {
