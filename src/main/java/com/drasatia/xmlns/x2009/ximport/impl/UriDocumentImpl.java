@@ -43,18 +43,17 @@ public class UriDocumentImpl extends XmlComplexContentImpl
             // Fails fast if this object has been detached from its tree, before the store is
             // touched.
             check_orphaned();
-            Object target = null;
-            UriDocument.Uri x =
+            UriDocument.Uri target =
 
 
                     (UriDocument.Uri) get_store()
                                           .find_element_user(URI$0,
                                                              0);
             // A document with no uri element yields null rather than an exception.
-            if (x == null) {
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -84,10 +83,9 @@ public class UriDocumentImpl extends XmlComplexContentImpl
         // leaves two in the store.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            UriDocument.Uri x = (UriDocument.Uri) get_store()
+            UriDocument.Uri target = (UriDocument.Uri) get_store()
                                                        .add_element_user(URI$0);
-            return x;
+            return target;
         }
     }
 
@@ -122,18 +120,17 @@ public class UriDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
 
 
                         (XmlAnySimpleType) get_store()
                                                   .find_attribute_user(USEASDEFAULT$0);
                 // Null here means the attribute is absent; isSetUseAsDefault gives the same answer
                 // as a boolean.
-                if (x == null) {
+                if (target == null) {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -178,11 +175,10 @@ public class UriDocumentImpl extends XmlComplexContentImpl
             // object.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
                         (XmlAnySimpleType) get_store()
                                                    .add_attribute_user(USEASDEFAULT$0);
-                return x;
+                return target;
             }
         }
 

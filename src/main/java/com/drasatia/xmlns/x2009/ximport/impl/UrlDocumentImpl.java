@@ -39,8 +39,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl
     {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue x =
+            SimpleValue target =
 
 
                     (SimpleValue) get_store()
@@ -48,11 +47,11 @@ public class UrlDocumentImpl extends XmlComplexContentImpl
                                                              0);
             // Missing element gives null, so callers cannot tell absent from unset without xgetUrl
             // or a null check.
-            if (x == null) {
+            if (target == null) {
                 return null;
             }
             // Returns only the text content; use xgetUrl to keep the typed XML value.
-            return x.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -63,15 +62,14 @@ public class UrlDocumentImpl extends XmlComplexContentImpl
     {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            XmlString x =
+            XmlString target =
 
 
                     (XmlString) get_store()
                                         .find_element_user(URL$0,
                                                            0);
             // Unlike getUrl there is no null check; the result is null when the element is absent.
-            return x;
+            return target;
         }
     }
 
@@ -83,8 +81,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl
         // Find and create share one lock so two setters cannot both add a url element.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue x =
+            SimpleValue target =
 
 
                     (SimpleValue) get_store()
@@ -92,14 +89,14 @@ public class UrlDocumentImpl extends XmlComplexContentImpl
                                                              0);
             // Created on first set, so repeated calls overwrite one element rather than adding
             // more.
-            if (x == null) {
-                x =
+            if (target == null) {
+                target =
 
 
                         (SimpleValue) get_store()
                                               .add_element_user(URL$0);
             }
-            x.setStringValue(url);
+            target.setStringValue(url);
         }
     }
 
@@ -110,8 +107,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl
     {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            XmlString x =
+            XmlString target =
 
 
                     (XmlString) get_store()
@@ -119,14 +115,14 @@ public class UrlDocumentImpl extends XmlComplexContentImpl
                                                            0);
             // Same find-or-create rule as setUrl, but copies a whole XmlString value instead of
             // plain text.
-            if (x == null) {
-                x =
+            if (target == null) {
+                target =
 
 
                         (XmlString) get_store()
                                             .add_element_user(URL$0);
             }
-            x.set(url);
+            target.set(url);
         }
     }
 }

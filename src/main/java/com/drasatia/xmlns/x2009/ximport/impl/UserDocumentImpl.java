@@ -43,17 +43,16 @@ public class UserDocumentImpl extends XmlComplexContentImpl
     {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            UserDocument.User x =
+            UserDocument.User target =
 
 
                     (UserDocument.User) get_store()
                                                 .find_element_user(USER$0,
                                                                    0);
-            if (x == null) {
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -80,11 +79,10 @@ public class UserDocumentImpl extends XmlComplexContentImpl
     {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends without checking, so a second call yields a second user element.
-            UserDocument.User x = (UserDocument.User) get_store()
+            UserDocument.User target = (UserDocument.User) get_store()
                                                                .add_element_user(USER$0);
-            return x;
+            return target;
         }
     }
 
@@ -164,18 +162,17 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                UserDocument.User.Field x =
+                UserDocument.User.Field target =
 
 
                         (UserDocument.User.Field) get_store()
                                                           .find_element_user(FIELD$0, i);
                 // The store returns null for an index past the end; this turns that into an
                 // exception so the caller is not handed a null field.
-                if (x == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return x;
+                return target;
             }
         }
 
@@ -208,20 +205,19 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                UserDocument.User.Field x =
+                UserDocument.User.Field target =
 
 
                         (UserDocument.User.Field) get_store()
                                                           .find_element_user(FIELD$0, i);
                 // Setting only overwrites an existing slot; use insertNewField or addNewField to
                 // grow the list.
-                if (x == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
                 // Copies the content of the argument into the stored element; the argument is not
                 // attached to the tree.
-                x.set(field);
+                target.set(field);
             }
         }
 
@@ -232,15 +228,14 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Existing fields at index i and after shift up by one; for example, inserting at
                 // 1 among three moves the old second field to index 2.
-                UserDocument.User.Field x =
+                UserDocument.User.Field target =
 
 
                         (UserDocument.User.Field) get_store()
                                                           .insert_element_user(FIELD$0, i);
-                return x;
+                return target;
             }
         }
 
@@ -251,13 +246,12 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                UserDocument.User.Field x =
+                UserDocument.User.Field target =
 
 
                         (UserDocument.User.Field) get_store()
                                                           .add_element_user(FIELD$0);
-                return x;
+                return target;
             }
         }
 
@@ -280,17 +274,16 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
 
 
                         (XmlAnySimpleType) get_store()
                                                    .find_attribute_user(ID$2);
                 // Absent attribute gives null; isSetId answers the same question as a boolean.
-                if (x == null) {
+                if (target == null) {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -332,11 +325,10 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The added attribute is empty until the caller sets its value.
-                XmlAnySimpleType x = (XmlAnySimpleType) get_store()
+                XmlAnySimpleType target = (XmlAnySimpleType) get_store()
                                                                 .add_attribute_user(ID$2);
-                return x;
+                return target;
             }
         }
 
@@ -359,16 +351,15 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
 
 
                         (XmlAnySimpleType) get_store()
                                                    .find_attribute_user(SOURCE$4);
-                if (x == null) {
+                if (target == null) {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -409,11 +400,10 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
                         (XmlAnySimpleType) get_store()
                                                    .add_attribute_user(SOURCE$4);
-                return x;
+                return target;
             }
         }
 
@@ -435,17 +425,16 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Same absent-gives-null rule as the other attribute getters.
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
 
 
                         (XmlAnySimpleType) get_store()
                                                    .find_attribute_user(SOURCEID$6);
-                if (x == null) {
+                if (target == null) {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -485,11 +474,10 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
                         (XmlAnySimpleType) get_store()
                                                    .add_attribute_user(SOURCEID$6);
-                return x;
+                return target;
             }
         }
 
@@ -511,18 +499,17 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returned as an untyped simple value; conversion to a number, if any, is left to
                 // the caller.
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
 
 
                         (XmlAnySimpleType) get_store()
                                                    .find_attribute_user(DBID$8);
-                if (x == null) {
+                if (target == null) {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -562,10 +549,9 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x = (XmlAnySimpleType) get_store()
+                XmlAnySimpleType target = (XmlAnySimpleType) get_store()
                                                                 .add_attribute_user(DBID$8);
-                return x;
+                return target;
             }
         }
 
@@ -587,17 +573,16 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Read independently of dbid; the two attributes are never kept in step here.
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
 
 
                         (XmlAnySimpleType) get_store()
                                                    .find_attribute_user(EXPORTEDDBID$10);
-                if (x == null) {
+                if (target == null) {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -637,11 +622,10 @@ public class UserDocumentImpl extends XmlComplexContentImpl
         {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlAnySimpleType x =
+                XmlAnySimpleType target =
                         (XmlAnySimpleType) get_store()
                                                    .add_attribute_user(EXPORTEDDBID$10);
-                return x;
+                return target;
             }
         }
 
@@ -686,16 +670,15 @@ public class UserDocumentImpl extends XmlComplexContentImpl
             {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    SimpleValue x = (SimpleValue) get_store()
+                    SimpleValue target = (SimpleValue) get_store()
                                                           .find_attribute_user(NAME$0);
                     // A field with no name attribute yields null, not an enum constant.
-                    if (x == null) {
+                    if (target == null) {
                         return null;
                     }
                     // The stored text maps to a constant of the schema enumeration; the cast
                     // relies on the schema type of this attribute.
-                    return (UserDocument.User.Field.Name.Enum) x
+                    return (UserDocument.User.Field.Name.Enum) target
                             .getEnumValue();
                 }
             }
@@ -707,12 +690,11 @@ public class UserDocumentImpl extends XmlComplexContentImpl
             {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Returns the typed attribute object, which can carry a value outside the
                     // enumeration when read without validation.
-                    UserDocument.User.Field.Name x = (UserDocument.User.Field.Name) get_store()
+                    UserDocument.User.Field.Name target = (UserDocument.User.Field.Name) get_store()
                                                                                             .find_attribute_user(NAME$0);
-                    return x;
+                    return target;
                 }
             }
 
@@ -723,16 +705,15 @@ public class UserDocumentImpl extends XmlComplexContentImpl
             {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    SimpleValue x = (SimpleValue) get_store()
+                    SimpleValue target = (SimpleValue) get_store()
                                                           .find_attribute_user(NAME$0);
                     // Created on first set so that one name attribute exists per field.
-                    if (x == null) {
-                        x = (SimpleValue) get_store()
+                    if (target == null) {
+                        target = (SimpleValue) get_store()
                                                   .add_attribute_user(NAME$0);
                     }
                     // Stores the enum constant's string form as the attribute text.
-                    x.setEnumValue(name);
+                    target.setEnumValue(name);
                 }
             }
 
@@ -743,16 +724,15 @@ public class UserDocumentImpl extends XmlComplexContentImpl
             {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    UserDocument.User.Field.Name x = (UserDocument.User.Field.Name) get_store()
+                    UserDocument.User.Field.Name target = (UserDocument.User.Field.Name) get_store()
                                                                                             .find_attribute_user(NAME$0);
-                    if (x == null) {
-                        x = (UserDocument.User.Field.Name) get_store()
+                    if (target == null) {
+                        target = (UserDocument.User.Field.Name) get_store()
                                                                    .add_attribute_user(NAME$0);
                     }
                     // Copies the given typed value into the stored attribute rather than attaching
                     // the argument.
-                    x.set(name);
+                    target.set(name);
                 }
             }
 
