@@ -48,7 +48,7 @@ public class GlobalAclDocumentImpl extends XmlComplexContentImpl implements Glob
      * which is why no synchronized block appears here.
      */
     public void setGlobalAcl(GlobalAclDocument.GlobalAcl globalAcl) {
-        generatedSetterHelperImpl(globalAcl, GLOBALACL$0, 0, (short) 1);
+        generatedSetterHelperImpl(globalAcl, GLOBALACL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -44,7 +44,7 @@ public class GroupDocumentImpl extends XmlComplexContentImpl implements GroupDoc
      * Replaces or adds the group element at index 0; the helper handles locking.
      */
     public void setGroup(GroupDocument.Group group) {
-        generatedSetterHelperImpl(group, GROUP$0, 0, (short) 1);
+        generatedSetterHelperImpl(group, GROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -56,7 +56,7 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
    public void setSection(Section section) {
       // Replaces any existing section element at index 0 or creates it when missing; the value is
       // copied into the store rather than attached.
-      generatedSetterHelperImpl(section, SECTION$0, 0, (short) 1);
+      generatedSetterHelperImpl(section, SECTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    /**

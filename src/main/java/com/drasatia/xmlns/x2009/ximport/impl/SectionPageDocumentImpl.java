@@ -44,7 +44,7 @@ public class SectionPageDocumentImpl extends XmlComplexContentImpl implements Se
     {
         // Index 0 with kind 1 makes the helper replace the single section-page element, creating
         // it if absent.
-        generatedSetterHelperImpl(sectionPage,SECTIONPAGE$0,0,(short)1);
+        generatedSetterHelperImpl(sectionPage,SECTIONPAGE$0,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public SectionPageDocument.SectionPage addNewSectionPage()

@@ -71,7 +71,7 @@ public class UserGroupDocumentImpl extends XmlComplexContentImpl implements User
     {
         // Replaces the element at index 0, creating it if absent; the final argument selects
         // single-element set semantics.
-        generatedSetterHelperImpl(userGroup, USERGROUP$0, 0, (short) 1);
+        generatedSetterHelperImpl(userGroup, USERGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

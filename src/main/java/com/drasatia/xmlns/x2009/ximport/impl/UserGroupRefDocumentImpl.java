@@ -62,7 +62,7 @@ public class UserGroupRefDocumentImpl extends XmlComplexContentImpl implements U
     public void setUserGroupRef(UserGroupRefDocument.UserGroupRef userGroupRef)
     {
         // Replaces the element at index 0, creating it if absent.
-        generatedSetterHelperImpl(userGroupRef, USERGROUPREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(userGroupRef, USERGROUPREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
