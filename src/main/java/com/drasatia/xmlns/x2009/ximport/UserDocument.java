@@ -346,18 +346,18 @@ public interface UserDocument extends XmlObject {
            * The table maps both ways between string and code. Every code must be unique, or forInt
            * could not return a single constant.
            */
-          public static final Table table = new Table(new Enum[] {new Enum("description", 1),
-                                                                  new Enum("first-name", 2),
-                                                                  new Enum("middle-name", 3),
-                                                                  new Enum("last-name", 4),
-                                                                  new Enum("occupation", 5),
-                                                                  new Enum("address", 6),
-                                                                  new Enum("email-address", 7),
-                                                                  new Enum("phone-work-direct", 8),
-                                                                  new Enum("phone-mobile", 9),
-                                                                  new Enum("phone-private", 10),
-                                                                  new Enum("username", 11),
-                                                                  new Enum("password", 12)});
+          public static final Table table = new Table(new Enum[] {new Enum("description", Enum.INT_DESCRIPTION),
+                                                                  new Enum("first-name", Enum.INT_FIRST_NAME),
+                                                                  new Enum("middle-name", Enum.INT_MIDDLE_NAME),
+                                                                  new Enum("last-name", Enum.INT_LAST_NAME),
+                                                                  new Enum("occupation", Enum.INT_OCCUPATION),
+                                                                  new Enum("address", Enum.INT_ADDRESS),
+                                                                  new Enum("email-address", Enum.INT_EMAIL_ADDRESS),
+                                                                  new Enum("phone-work-direct", Enum.INT_PHONE_WORK_DIRECT),
+                                                                  new Enum("phone-mobile", Enum.INT_PHONE_MOBILE),
+                                                                  new Enum("phone-private", Enum.INT_PHONE_PRIVATE),
+                                                                  new Enum("username", Enum.INT_USERNAME),
+                                                                  new Enum("password", Enum.INT_PASSWORD)});
 
           static final int INT_DESCRIPTION = 1;
           static final int INT_FIRST_NAME = 2;
