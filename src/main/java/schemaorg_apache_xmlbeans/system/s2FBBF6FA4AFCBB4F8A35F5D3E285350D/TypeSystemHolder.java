@@ -52,7 +52,7 @@ public class TypeSystemHolder {
 	static java.lang.Class class$(java.lang.String className) {
 		try {
 			try {
-				return (java.lang.Class) java.lang.Class.forName(className);
+				return java.lang.Class.forName(className);
 			} catch (java.lang.ClassNotFoundException cnf) {
 				throw new java.lang.NoClassDefFoundError().initCause(cnf);
 			}

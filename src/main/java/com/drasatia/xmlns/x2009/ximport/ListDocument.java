@@ -41,7 +41,7 @@ public interface ListDocument extends XmlObject {
     public static final class Factory
     {
         public static ListDocument newInstance() {
-            return (ListDocument)XmlBeans.getContextTypeLoader().newInstance(ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().newInstance(ListDocument.type, null);
         }
         
         public static ListDocument newInstance(final XmlOptions xmlOptions) {
@@ -49,7 +49,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final String s) throws XmlException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(s, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(s, ListDocument.type, null);
         }
         
         public static ListDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -57,7 +57,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final File file) throws XmlException, IOException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(file, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(file, ListDocument.type, null);
         }
         
         public static ListDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final URL url) throws XmlException, IOException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(url, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(url, ListDocument.type, null);
         }
         
         public static ListDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ListDocument.type, null);
         }
         
         public static ListDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final Reader reader) throws XmlException, IOException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(reader, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(reader, ListDocument.type, null);
         }
         
         public static ListDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ListDocument.type, null);
         }
         
         public static ListDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -97,7 +97,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final Node node) throws XmlException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(node, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(node, ListDocument.type, null);
         }
         
         public static ListDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -105,7 +105,7 @@ public interface ListDocument extends XmlObject {
         }
         
         public static ListDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ListDocument.type, (XmlOptions)null);
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ListDocument.type, null);
         }
         
         public static ListDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -117,7 +117,7 @@ public interface ListDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ListDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ListDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -232,7 +232,7 @@ public interface ListDocument extends XmlObject {
         public static final class Factory
         {
             public static List newInstance() {
-                return (List)XmlBeans.getContextTypeLoader().newInstance(List.type, (XmlOptions)null);
+                return (List)XmlBeans.getContextTypeLoader().newInstance(List.type, null);
             }
             
             public static List newInstance(final XmlOptions xmlOptions) {
@@ -277,7 +277,7 @@ public interface ListDocument extends XmlObject {
                 }
                 
                 public static Action newInstance() {
-                    return (Action)XmlBeans.getContextTypeLoader().newInstance(Action.type, (XmlOptions)null);
+                    return (Action)XmlBeans.getContextTypeLoader().newInstance(Action.type, null);
                 }
                 
                 public static Action newInstance(final XmlOptions xmlOptions) {

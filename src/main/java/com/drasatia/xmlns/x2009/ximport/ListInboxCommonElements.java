@@ -67,7 +67,7 @@ public interface ListInboxCommonElements extends XmlObject
     public static final class Factory
     {
         public static ListInboxCommonElements newInstance() {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().newInstance(ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().newInstance(ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements newInstance(final XmlOptions xmlOptions) {
@@ -75,7 +75,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final String s) throws XmlException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(s, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(s, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final File file) throws XmlException, IOException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(file, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(file, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final URL url) throws XmlException, IOException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(url, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(url, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(inputStream, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(inputStream, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final Reader reader) throws XmlException, IOException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(reader, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(reader, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final Node node) throws XmlException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(node, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(node, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface ListInboxCommonElements extends XmlObject
         }
         
         public static ListInboxCommonElements parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ListInboxCommonElements.type, (XmlOptions)null);
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ListInboxCommonElements.type, null);
         }
         
         public static ListInboxCommonElements parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface ListInboxCommonElements extends XmlObject
          * Checks the stream's events against the shared content type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ListInboxCommonElements.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ListInboxCommonElements.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -227,7 +227,7 @@ public interface ListInboxCommonElements extends XmlObject
         public static final class Factory
         {
             public static ContentRef newInstance() {
-                return (ContentRef)XmlBeans.getContextTypeLoader().newInstance(ContentRef.type, (XmlOptions)null);
+                return (ContentRef)XmlBeans.getContextTypeLoader().newInstance(ContentRef.type, null);
             }
             
             public static ContentRef newInstance(final XmlOptions xmlOptions) {
