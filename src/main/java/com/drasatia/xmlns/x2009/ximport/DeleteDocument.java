@@ -60,9 +60,9 @@ public interface DeleteDocument extends XmlObject {
          */
         boolean isSetRecursive();
 
-        void setRecursive(boolean b);
+        void setRecursive(boolean recursive);
 
-        void xsetRecursive(XmlBoolean xmlBoolean);
+        void xsetRecursive(XmlBoolean recursive);
 
         /**
          * Removes the setting so that isSetRecursive reports false afterwards.
@@ -81,9 +81,9 @@ public interface DeleteDocument extends XmlObject {
          */
         boolean isSetDeleteContent();
 
-        void setDeleteContent(boolean b);
+        void setDeleteContent(boolean deleteContent);
 
-        void xsetDeleteContent(XmlBoolean xmlBoolean);
+        void xsetDeleteContent(XmlBoolean deleteContent);
 
         void unsetDeleteContent();
 
@@ -99,9 +99,9 @@ public interface DeleteDocument extends XmlObject {
          */
         boolean isSetMoveSections();
 
-        void setMoveSections(boolean b);
+        void setMoveSections(boolean moveSections);
 
-        void xsetMoveSections(XmlBoolean xmlBoolean);
+        void xsetMoveSections(XmlBoolean moveSections);
 
         void unsetMoveSections();
 

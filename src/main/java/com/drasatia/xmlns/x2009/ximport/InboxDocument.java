@@ -58,7 +58,7 @@ public interface InboxDocument extends XmlObject {
 
         XmlAnySimpleType getName();
 
-        void setName(XmlAnySimpleType xmlAnySimpleType);
+        void setName(XmlAnySimpleType name);
 
         XmlAnySimpleType addNewName();
 
@@ -68,7 +68,7 @@ public interface InboxDocument extends XmlObject {
 
         XmlAnySimpleType getIdRef();
 
-        void setIdRef(XmlAnySimpleType xmlAnySimpleType);
+        void setIdRef(XmlAnySimpleType idRef);
 
         XmlAnySimpleType addNewIdRef();
 
@@ -78,7 +78,7 @@ public interface InboxDocument extends XmlObject {
 
         XmlAnySimpleType getSource();
 
-        void setSource(XmlAnySimpleType xmlAnySimpleType);
+        void setSource(XmlAnySimpleType source);
 
         XmlAnySimpleType addNewSource();
 
@@ -88,7 +88,7 @@ public interface InboxDocument extends XmlObject {
 
         XmlAnySimpleType getSourceid();
 
-        void setSourceid(XmlAnySimpleType xmlAnySimpleType);
+        void setSourceid(XmlAnySimpleType sourceid);
 
         XmlAnySimpleType addNewSourceid();
 
@@ -98,7 +98,7 @@ public interface InboxDocument extends XmlObject {
 
         XmlAnySimpleType getDbid();
 
-        void setDbid(XmlAnySimpleType xmlAnySimpleType);
+        void setDbid(XmlAnySimpleType dbid);
 
         XmlAnySimpleType addNewDbid();
 
@@ -108,7 +108,7 @@ public interface InboxDocument extends XmlObject {
 
         XmlAnySimpleType getExportedDbid();
 
-        void setExportedDbid(XmlAnySimpleType xmlAnySimpleType);
+        void setExportedDbid(XmlAnySimpleType exportedDbid);
 
         XmlAnySimpleType addNewExportedDbid();
 
@@ -118,7 +118,7 @@ public interface InboxDocument extends XmlObject {
 
         XmlAnySimpleType getUniqueName();
 
-        void setUniqueName(XmlAnySimpleType xmlAnySimpleType);
+        void setUniqueName(XmlAnySimpleType uniqueName);
 
         XmlAnySimpleType addNewUniqueName();
 

@@ -48,12 +48,12 @@ public interface ListDocument extends XmlObject {
             return (ListDocument)XmlBeans.getContextTypeLoader().newInstance(ListDocument.type, xmlOptions);
         }
         
-        public static ListDocument parse(final String s) throws XmlException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(s, ListDocument.type, null);
+        public static ListDocument parse(final String xmlAsString) throws XmlException {
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListDocument.type, null);
         }
         
-        public static ListDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (ListDocument)XmlBeans.getContextTypeLoader().parse(s, ListDocument.type, xmlOptions);
+        public static ListDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (ListDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListDocument.type, xmlOptions);
         }
         
         public static ListDocument parse(final File file) throws XmlException, IOException {
@@ -272,8 +272,8 @@ public interface ListDocument extends XmlObject {
                  * Builds an Action from a plain value through the schema type, not through the
                  * type loader.
                  */
-                public static Action newValue(final Object o) {
-                    return (Action)Action.type.newValue(o);
+                public static Action newValue(final Object obj) {
+                    return (Action)Action.type.newValue(obj);
                 }
                 
                 public static Action newInstance() {
@@ -299,12 +299,12 @@ public interface ListDocument extends XmlObject {
                     return (Enum)table.forString(s);
                 }
                 
-                public static Enum forInt(final int n) {
-                    return (Enum)table.forInt(n);
+                public static Enum forInt(final int i) {
+                    return (Enum)table.forInt(i);
                 }
                 
-                private Enum(final String s, final int n) {
-                    super(s, n);
+                private Enum(final String s, final int i) {
+                    super(s, i);
                 }
                 
                 /**

@@ -74,12 +74,12 @@ public interface ListInboxCommonElements extends XmlObject
             return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().newInstance(ListInboxCommonElements.type, xmlOptions);
         }
         
-        public static ListInboxCommonElements parse(final String s) throws XmlException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(s, ListInboxCommonElements.type, null);
+        public static ListInboxCommonElements parse(final String xmlAsString) throws XmlException {
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListInboxCommonElements.type, null);
         }
         
-        public static ListInboxCommonElements parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(s, ListInboxCommonElements.type, xmlOptions);
+        public static ListInboxCommonElements parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (ListInboxCommonElements)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListInboxCommonElements.type, xmlOptions);
         }
         
         public static ListInboxCommonElements parse(final File file) throws XmlException, IOException {

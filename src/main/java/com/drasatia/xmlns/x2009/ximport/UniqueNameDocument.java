@@ -69,16 +69,16 @@ public abstract interface UniqueNameDocument
      * Parses the string as XML and casts the result to this type; malformed XML raises
      * XmlException instead of returning null.
      */
-    public static UniqueNameDocument parse(String s)
+    public static UniqueNameDocument parse(String xmlAsString)
       throws XmlException
     {
-      return (UniqueNameDocument)XmlBeans.getContextTypeLoader().parse(s, UniqueNameDocument.type, null);
+      return (UniqueNameDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UniqueNameDocument.type, null);
     }
     
-    public static UniqueNameDocument parse(String s, XmlOptions options)
+    public static UniqueNameDocument parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (UniqueNameDocument)XmlBeans.getContextTypeLoader().parse(s, UniqueNameDocument.type, options);
+      return (UniqueNameDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UniqueNameDocument.type, options);
     }
     
     public static UniqueNameDocument parse(File file)

@@ -65,16 +65,16 @@ public abstract interface UpdateDocument
     /**
      * Parses the string and casts to this type; malformed XML raises XmlException.
      */
-    public static UpdateDocument parse(String s)
+    public static UpdateDocument parse(String xmlAsString)
       throws XmlException
     {
-      return (UpdateDocument)XmlBeans.getContextTypeLoader().parse(s, UpdateDocument.type, null);
+      return (UpdateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UpdateDocument.type, null);
     }
     
-    public static UpdateDocument parse(String s, XmlOptions options)
+    public static UpdateDocument parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (UpdateDocument)XmlBeans.getContextTypeLoader().parse(s, UpdateDocument.type, options);
+      return (UpdateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UpdateDocument.type, options);
     }
     
     public static UpdateDocument parse(File file)

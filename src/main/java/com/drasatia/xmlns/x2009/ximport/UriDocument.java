@@ -61,16 +61,16 @@ public abstract interface UriDocument
     /**
      * Parses the string and casts to this type; malformed XML raises XmlException.
      */
-    public static UriDocument parse(String s)
+    public static UriDocument parse(String xmlAsString)
       throws XmlException
     {
-      return (UriDocument)XmlBeans.getContextTypeLoader().parse(s, UriDocument.type, null);
+      return (UriDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UriDocument.type, null);
     }
     
-    public static UriDocument parse(String s, XmlOptions options)
+    public static UriDocument parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (UriDocument)XmlBeans.getContextTypeLoader().parse(s, UriDocument.type, options);
+      return (UriDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UriDocument.type, options);
     }
     
     public static UriDocument parse(File file)

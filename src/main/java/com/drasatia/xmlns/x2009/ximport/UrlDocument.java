@@ -70,12 +70,12 @@ public interface UrlDocument extends XmlObject {
      * parse, which reads it as XML text and not as a file name. Use the File or URL overloads to
      * read from a location.
      */
-    public static UrlDocument parse(String pathToDocument) throws XmlException {
-      return (UrlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(pathToDocument, type, null);
+    public static UrlDocument parse(String xmlAsString) throws XmlException {
+      return (UrlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
     }
 
-    public static UrlDocument parse(String pathToDocument, XmlOptions options) throws XmlException {
-      return (UrlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(pathToDocument, type, options);
+    public static UrlDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (UrlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
     }
 
     public static UrlDocument parse(File file) throws XmlException, IOException {

@@ -57,12 +57,12 @@ public interface UserDocument extends XmlObject {
     /**
      * The string is parsed as XML content and not as a file path.
      */
-    public static UserDocument parse(String pathToDocument) throws XmlException {
-      return (UserDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(pathToDocument, type, null);
+    public static UserDocument parse(String xmlAsString) throws XmlException {
+      return (UserDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
     }
 
-    public static UserDocument parse(String pathToDocument, XmlOptions options) throws XmlException {
-      return (UserDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(pathToDocument, type, options);
+    public static UserDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (UserDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
     }
 
     public static UserDocument parse(File file) throws XmlException, IOException {
@@ -407,11 +407,11 @@ public interface UserDocument extends XmlObject {
 
         public static final class Factory {
           /**
-           * Builds a Name value from v through the schema type itself, so the value is checked
+           * Builds a Name value from obj through the schema type itself, so the value is checked
            * against the enumeration.
            */
-          public static Name newValue(Object v) {
-            return (Name) Name.type.newValue(v);
+          public static Name newValue(Object obj) {
+            return (Name) Name.type.newValue(obj);
           }
 
           public static Name newInstance() {

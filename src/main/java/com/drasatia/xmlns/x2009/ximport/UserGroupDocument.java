@@ -27,9 +27,9 @@ public interface UserGroupDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "usergroup" element
      *
-     * @param usergroup
+     * @param userGroup
      */
-    void setUserGroup(UserGroup usergroup);
+    void setUserGroup(UserGroup userGroup);
 
     /**
      * Appends and returns a new empty "usergroup" element
@@ -79,17 +79,17 @@ public interface UserGroupDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "userref" element
          *
-         * @param userrefaa
+         * @param userRefArray
          */
-        void setUserRefArray(com.drasatia.xmlns.x2009.ximport.UserRefDocument.UserRef[] userrefaa);
+        void setUserRefArray(com.drasatia.xmlns.x2009.ximport.UserRefDocument.UserRef[] userRefArray);
 
         /**
          * Sets ith "userref" element
          *
-         * @param userref to set
+         * @param userRef to set
          * @param i index
          */
-        void setUserRefArray(int i, com.drasatia.xmlns.x2009.ximport.UserRefDocument.UserRef userref);
+        void setUserRefArray(int i, com.drasatia.xmlns.x2009.ximport.UserRefDocument.UserRef userRef);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "userref" element
@@ -138,17 +138,17 @@ public interface UserGroupDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "usergroupref" element
          *
-         * @param usergroupref
+         * @param userGroupRefArray
          */
-        void setUserGroupRefArray(com.drasatia.xmlns.x2009.ximport.UserGroupRefDocument.UserGroupRef[] usergroupref);
+        void setUserGroupRefArray(com.drasatia.xmlns.x2009.ximport.UserGroupRefDocument.UserGroupRef[] userGroupRefArray);
 
         /**
          * Sets ith "usergroupref" element
          *
-         * @param usergroupref to set
+         * @param userGroupRef to set
          * @param i index
          */
-        void setUserGroupRefArray(int i, com.drasatia.xmlns.x2009.ximport.UserGroupRefDocument.UserGroupRef usergroupref);
+        void setUserGroupRefArray(int i, com.drasatia.xmlns.x2009.ximport.UserGroupRefDocument.UserGroupRef userGroupRef);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "usergroupref" element

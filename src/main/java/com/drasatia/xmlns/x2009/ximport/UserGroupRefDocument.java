@@ -25,9 +25,9 @@ public interface UserGroupRefDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "usergroupref" element
      *
-     * @param usergroupref
+     * @param userGroupRef
      */
-    void setUserGroupRef(UserGroupRef usergroupref);
+    void setUserGroupRef(UserGroupRef userGroupRef);
 
     /**
      * Appends and returns a new empty "usergroupref" element
