@@ -94,7 +94,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
         /**
          * Field children are in the import namespace.
          */
-        private static final QName FIELD = new QName("http://xmlns.drasatia.com/2009/import", "field");
+        private static final QName FIELD$0 = new QName("http://xmlns.drasatia.com/2009/import", "field");
 
 
         public FieldDocument.Field[] getFieldArray()
@@ -105,7 +105,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
                 List targetList = new ArrayList();
                 // The store fills the list in document order; an options element with no fields
                 // yields an empty array, never null.
-                get_store().find_all_element_users(FIELD, targetList);
+                get_store().find_all_element_users(FIELD$0, targetList);
                 FieldDocument.Field[] result = new FieldDocument.Field[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -120,7 +120,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
                 check_orphaned();
                 FieldDocument.Field target = null;
                 // The index is zero-based among field children only, in document order.
-                target = (FieldDocument.Field)get_store().find_element_user(FIELD, i);
+                target = (FieldDocument.Field)get_store().find_element_user(FIELD$0, i);
                 if(target==null)
                 {
                     // A negative index or one at or past the field count ends up here, not as a
@@ -137,7 +137,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
             synchronized(monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(FIELD);
+                return get_store().count_elements(FIELD$0);
             }
         }
 
@@ -149,7 +149,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
             check_orphaned();
             // Replaces the whole run of field children so the store ends up matching the given
             // array.
-            arraySetterHelper(fieldArray, FIELD);
+            arraySetterHelper(fieldArray, FIELD$0);
         }
 
 
@@ -159,7 +159,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
             {
                 check_orphaned();
                 FieldDocument.Field target = null;
-                target = (FieldDocument.Field)get_store().find_element_user(FIELD, i);
+                target = (FieldDocument.Field)get_store().find_element_user(FIELD$0, i);
                 if(target==null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -178,7 +178,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
                 check_orphaned();
                 FieldDocument.Field target = null;
                 // The new element takes position i and later fields shift up by one.
-                target = (FieldDocument.Field)get_store().insert_element_user(FIELD, i);
+                target = (FieldDocument.Field)get_store().insert_element_user(FIELD$0, i);
                 return target;
             }
         }
@@ -190,7 +190,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
             {
                 check_orphaned();
                 FieldDocument.Field target = null;
-                target = (FieldDocument.Field)get_store().add_element_user(FIELD);
+                target = (FieldDocument.Field)get_store().add_element_user(FIELD$0);
                 return target;
             }
         }
@@ -203,7 +203,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl
                 check_orphaned();
                 // Later fields shift down by one, so indices held by the caller past i no longer
                 // point to the same element.
-                get_store().remove_element(FIELD, i);
+                get_store().remove_element(FIELD$0, i);
             }
         }
     }
