@@ -213,7 +213,7 @@ public interface InboxDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
         }
     }
 
