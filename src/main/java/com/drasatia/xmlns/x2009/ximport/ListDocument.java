@@ -316,9 +316,8 @@ public interface ListDocument extends XmlObject {
                 }
                 
                 static {
-                    // Table order and numbers fix the int codes: "remove" is 1 and "insert" is 2,
-                    // matching INT_REMOVE and INT_INSERT. A string or number not in this table
-                    // gets no Enum instance.
+                    // The int codes come from INT_REMOVE and INT_INSERT. A string or number not
+                    // in this table gets no Enum instance.
                     table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("remove", INT_REMOVE), new Enum("insert", INT_INSERT) });
                     serialVersionUID = 1L;
                 }
